@@ -16,5 +16,5 @@ public data class Votes(
     val dateCreated: Instant,
     val deleted: Boolean,
     val rating: Double,
-    val viewCount: Int
+    val viewCount: Long
 )

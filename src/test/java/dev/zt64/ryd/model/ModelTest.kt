@@ -8,7 +8,7 @@ import kotlin.test.*
 class ModelTest {
     @Test
     fun votesRoundTrip() {
-        val json = """{"id":"v","likes":2,"dislikes":1,"dateCreated":"2020-01-02T03:04:05Z","deleted":false,"rating":4.5,"viewCount":9}"""
+        val json = """{"id":"v","likes":2,"dislikes":1,"dateCreated":"2020-01-02T03:04:05Z","deleted":false,"rating":4.5,"viewCount":3000000000}"""
         assertEquals(json, Json.encodeToString(Json.decodeFromString<Votes>(json)))
     }
 
